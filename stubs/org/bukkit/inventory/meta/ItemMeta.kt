@@ -1,0 +1,12 @@
+// Bukkit stand-in
+package org.bukkit.inventory.meta
+
+import org.bukkit.enchantments.Enchantment
+import org.bukkit.inventory.ItemFlag
+
+class ItemMeta : HashMap<Any, Any>() {
+	fun setDisplayName(name: String) = put("name", name)
+	fun setLore(lore: List<String>) = put("lore", lore)
+	fun addEnchant(enchantment: Enchantment, level: Int, unsafe: Boolean) = put(enchantment, level)
+	fun addItemFlags(vararg flags: ItemFlag) = flags.forEach { put(it, true) }
+}
