@@ -30,8 +30,7 @@ public class Main extends JavaPlugin implements Listener{
 
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
 
-		// Throws ClassCastException when the command comes from a non-player sender such as the
-		// console.
+		if(!(sender instanceof Player)) return false;
 		Player plr  = (Player) sender;
 
 		if(cmd.getName().equalsIgnoreCase("tntstick")){
