@@ -4,19 +4,19 @@ package org.bukkit
 import org.bukkit.command.*
 import org.bukkit.entity.*
 import org.bukkit.event.*
-import org.bukkit.event.block.Action
-import org.bukkit.event.player.PlayerInteractEvent
-import org.bukkit.inventory.ItemStack
-import org.bukkit.plugin.java.JavaPlugin
+import org.bukkit.event.block.*
+import org.bukkit.event.player.*
+import org.bukkit.inventory.*
+import org.bukkit.plugin.java.*
 
 object Bukkit { @JvmStatic val pluginManager = PluginManager() }
 
 class PluginManager {
-	private val listeners = ArrayList<Listener>()
+	val listeners = ArrayList<Listener>()
 	fun registerEvents(listener: Listener, plugin: JavaPlugin) { listeners += listener }
 	fun callEvent(event: Any) {
 		for (listener in listeners) for (method in listener.javaClass.methods)
-			if (method.isAnnotationPresent(EventHandler::class.java) && method.parameterTypes[0] == event.javaClass) method.invoke(listener, event)
+			if (method.isAnnotationPresent(EventHandler::class.java)) method.invoke(listener, event)
 	}
 }
 

@@ -2,7 +2,7 @@
 package org.bukkit.entity
 
 import org.bukkit.*
-import org.bukkit.command.CommandSender
+import org.bukkit.command.*
 
 enum class EntityType { PRIMED_TNT }
 

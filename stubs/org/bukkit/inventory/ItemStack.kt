@@ -1,8 +1,8 @@
 // Bukkit stand-in
 package org.bukkit.inventory
 
-import org.bukkit.Material
-import org.bukkit.inventory.meta.ItemMeta
+import org.bukkit.*
+import org.bukkit.inventory.meta.*
 
 enum class ItemFlag { HIDE_ENCHANTS }
 

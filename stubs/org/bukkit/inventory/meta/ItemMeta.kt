@@ -1,8 +1,8 @@
 // Bukkit stand-in
 package org.bukkit.inventory.meta
 
-import org.bukkit.enchantments.Enchantment
-import org.bukkit.inventory.ItemFlag
+import org.bukkit.enchantments.*
+import org.bukkit.inventory.*
 
 class ItemMeta : HashMap<Any, Any>() {
 	fun setDisplayName(name: String) = put("name", name)
