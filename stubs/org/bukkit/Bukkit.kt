@@ -45,7 +45,7 @@ fun run(lines: Iterable<String>): Player {
 	val player = Player(Location(Vector(0.0, 0.6, 0.8)))
 	for (line in lines) {
 		val name = line.removePrefix("/")
-		if (Action.entries.any { it.name == line }) Bukkit.pluginManager.callEvent(PlayerInteractEvent(player, Action.valueOf(line)))
+		if (Action.entries.any { it.name == line }) EquipmentSlot.entries.forEach { Bukkit.pluginManager.callEvent(PlayerInteractEvent(player, Action.valueOf(line), it)) }
 		else plugin.onCommand(if (name == line) CommandSender(::println) else player, Command(name), name, arrayOf())
 		println("${player.inventory.itemInMainHand} ${player.world}")
 	}

@@ -17,6 +17,7 @@ import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.block.Action;
 import org.bukkit.event.player.PlayerInteractEvent;
+import org.bukkit.inventory.EquipmentSlot;
 import org.bukkit.inventory.ItemFlag;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.meta.ItemMeta;
@@ -48,7 +49,7 @@ public class Main extends JavaPlugin implements Listener{
 		Action action = event.getAction();
 
 		// Only react to right-clicks while holding the TNT stick
-		if(action != Action.RIGHT_CLICK_AIR && action != Action.RIGHT_CLICK_BLOCK || !plr.getInventory().getItemInMainHand().equals(stickOfTNT())) return;
+		if(event.getHand() != EquipmentSlot.HAND || action != Action.RIGHT_CLICK_AIR && action != Action.RIGHT_CLICK_BLOCK || !plr.getInventory().getItemInMainHand().equals(stickOfTNT())) return;
 
 		Location loc = plr.getEyeLocation();
 
